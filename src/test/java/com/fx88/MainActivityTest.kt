@@ -1,0 +1,15 @@
+package com.fx88
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun launchesWebviewGame() {
+    assertEquals("webviewGame", Robolectric.buildActivity(MainActivity::class.java).setup().get().title)
+  }
+}
